@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ClassReferences {
+
+    public static Class<?> kotlinClass(Class<?> javaClass) {
+        return javaClass;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComposeContent {
+
+    public static void setContent(BaseComponentActivity activity, Object content) {
+        ((Runnable) content).run();
+    }
+}
