@@ -35,11 +35,9 @@ public final class NetworkModeConfigViewModel extends BaseViewModel {
         this.networkModeUseCase = networkModeUseCase;
         _networkModeState = CoroutineHelpers.mutableStateFlow(new NetworkModeConfigState());
         networkModeFlow = new ReadOnlyValueFlow(_networkModeState);
-        // One Boolean feeds both flags, so compatible and refreshing both start false.
-        Boolean initialFlag = Boolean.FALSE;
-        _compatibleState = CoroutineHelpers.mutableStateFlow(initialFlag);
+        _compatibleState = CoroutineHelpers.mutableStateFlow(Boolean.FALSE);
         compatibleFlow = new ReadOnlyValueFlow(_compatibleState);
-        _refreshingState = CoroutineHelpers.mutableStateFlow(initialFlag);
+        _refreshingState = CoroutineHelpers.mutableStateFlow(Boolean.FALSE);
         refreshingFlow = new ReadOnlyValueFlow(_refreshingState);
         // Start loading the network mode state in the view model's scope
         Coroutines.launch(CoroutineHelpers.viewModelScope(this), null, 0, new NetworkModeLoader(this, null), 3);
