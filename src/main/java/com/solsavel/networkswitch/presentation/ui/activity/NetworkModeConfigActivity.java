@@ -33,8 +33,7 @@ public final class NetworkModeConfigActivity extends BaseComponentActivity imple
         // Registered in the constructor so injection runs when the context becomes available,
         // before onCreate.
         addContextListener(new InjectionListener(this, 1));
-        ViewModelProducer producer = new ViewModelProducer(this, 0);
-        viewModel$delegate = new LazyViewModel(ClassReferences.kotlinClass(NetworkModeConfigViewModel.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
+        viewModel$delegate = new LazyViewModel(ClassReferences.kotlinClass(NetworkModeConfigViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
     }
 
     @Override
